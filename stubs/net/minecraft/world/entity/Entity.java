@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Entity {
+	public LevelAccessor level;
+	public double x, y, z;
+
+	public LevelAccessor m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
